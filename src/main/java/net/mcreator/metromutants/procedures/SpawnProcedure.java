@@ -66,7 +66,8 @@ import net.minecraftforge.fml.common.Mod;
 				}
 			}
 		}
-		// This check and the two at 89 and 99 require the opposite world test from the others.
+		// This check and the two spiderbug checks at the end require the opposite world test from
+		// the others.
 		if (Blocks.f_50627_.m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))
 				&& !world.m_46861_(BlockPos.m_274561_(x, y, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 10000) < 15) {
 			if (world instanceof ServerLevel _level) {
