@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,24 +24,24 @@ public class MetroMutantsModTabs {
 	 * below.
 	 */
 	public static final RegistryObject<CreativeModeTab> METRO = REGISTRY.register("metro", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.metro_mutants.metro")).m_257737_(() -> new ItemStack((ItemLike) MetroMutantsModItems.BULLET.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.RANGER_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.RANGER_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.RANGER_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.BULLET.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.SHELL.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.ARMORSTEELIGNOT.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.ARMORSTEELPLATE.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.HAZMATARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.HAZMATARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.HAZMATARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.HAZMATARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.GP_7_HELMET.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.KEVLAR_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.HEAVY_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.HEAVY_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.HEAVY_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) MetroMutantsModItems.HEAVY_ARMOR_BOOTS.get());
+			.m_257941_(Component.m_237115_("item_group.metro_mutants.metro")).m_257737_(() -> new ItemStack(MetroMutantsModItems.BULLET.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(MetroMutantsModItems.RANGER_ARMOR_HELMET.get());
+				tabData.m_246326_(MetroMutantsModItems.RANGER_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(MetroMutantsModItems.RANGER_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(MetroMutantsModItems.BULLET.get());
+				tabData.m_246326_(MetroMutantsModItems.SHELL.get());
+				tabData.m_246326_(MetroMutantsModItems.ARMORSTEELIGNOT.get());
+				tabData.m_246326_(MetroMutantsModItems.ARMORSTEELPLATE.get());
+				tabData.m_246326_(MetroMutantsModItems.HAZMATARMOR_HELMET.get());
+				tabData.m_246326_(MetroMutantsModItems.HAZMATARMOR_CHESTPLATE.get());
+				tabData.m_246326_(MetroMutantsModItems.HAZMATARMOR_LEGGINGS.get());
+				tabData.m_246326_(MetroMutantsModItems.HAZMATARMOR_BOOTS.get());
+				tabData.m_246326_(MetroMutantsModItems.GP_7_HELMET.get());
+				tabData.m_246326_(MetroMutantsModItems.KEVLAR_ARMOR_HELMET.get());
+				tabData.m_246326_(MetroMutantsModItems.HEAVY_ARMOR_HELMET.get());
+				tabData.m_246326_(MetroMutantsModItems.HEAVY_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(MetroMutantsModItems.HEAVY_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(MetroMutantsModItems.HEAVY_ARMOR_BOOTS.get());
 			})
 
 			.withSearchBar().m_257652_());
@@ -52,14 +51,14 @@ public class MetroMutantsModTabs {
 		// This event fires once per tab, and only the tab keyed by f_256731_ gets the spawn eggs.
 		// ResourceKeys are interned, so comparing them with == is enough.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) MetroMutantsModItems.NOSALIS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MetroMutantsModItems.KIKIMORA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MetroMutantsModItems.WATCHER_2_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MetroMutantsModItems.DEMON_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MetroMutantsModItems.LASTOROG_MALE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MetroMutantsModItems.LASTOROGFEMALE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MetroMutantsModItems.SPIDERBUGFEMALE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MetroMutantsModItems.SPIDERBUGMALE_SPAWN_EGG.get());
+			tabData.m_246326_(MetroMutantsModItems.NOSALIS_SPAWN_EGG.get());
+			tabData.m_246326_(MetroMutantsModItems.KIKIMORA_SPAWN_EGG.get());
+			tabData.m_246326_(MetroMutantsModItems.WATCHER_2_SPAWN_EGG.get());
+			tabData.m_246326_(MetroMutantsModItems.DEMON_SPAWN_EGG.get());
+			tabData.m_246326_(MetroMutantsModItems.LASTOROG_MALE_SPAWN_EGG.get());
+			tabData.m_246326_(MetroMutantsModItems.LASTOROGFEMALE_SPAWN_EGG.get());
+			tabData.m_246326_(MetroMutantsModItems.SPIDERBUGFEMALE_SPAWN_EGG.get());
+			tabData.m_246326_(MetroMutantsModItems.SPIDERBUGMALE_SPAWN_EGG.get());
 		}
 	}
 }
