@@ -1,5 +1,5 @@
 // The stand-in game: does the host's part and no more. It loads the mod as a client with its integrated server,
-// puts one player into a flat world (surface at 64) and prints what each job of the mod does.
+// puts one player into a flat world (surface at 64) and prints what the mod does.
 // Arguments: TICKS (world ticks to run), Y (the player's height), ANIMATION (set on the first mutant).
 package standin;
 
